@@ -5,8 +5,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class BustergreatswordItem extends SwordItem {
-    public BustergreatswordItem() {
+public class BusterswordItem extends SwordItem {
+    public BusterswordItem() {
         // The trailing 3 and -2.7f are SwordItem's attack damage and speed modifiers; speed
         // becomes 4.0 - 2.7 = 1.3 attacks per second.
         super(new Tier() {

@@ -1,0 +1,9 @@
+package roe.weapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class Bow0pulling2Item extends Item {
+    public Bow0pulling2Item() {
+        super(new Item.Properties());
+    }
+}

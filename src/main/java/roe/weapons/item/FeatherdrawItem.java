@@ -1,0 +1,9 @@
+package roe.weapons.item;
+
+import net.minecraft.world.item.Rarity;
+
+public class FeatherdrawItem extends BaseBowItem {
+    public FeatherdrawItem() {
+        super("featherdraw", 2032, Rarity.COMMON);
+    }
+}

@@ -1,0 +1,9 @@
+package roe.weapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class FeatherdrawPulling2Item extends Item {
+    public FeatherdrawPulling2Item() {
+        super(new Item.Properties());
+    }
+}

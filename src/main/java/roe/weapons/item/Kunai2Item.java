@@ -1,0 +1,4 @@
+package roe.weapons.item;
+
+public class Kunai2Item extends Kunai0Item {
+}

@@ -1,0 +1,4 @@
+package roe.weapons.item;
+
+public class Kunai4Item extends Kunai0Item {
+}

@@ -1,0 +1,4 @@
+package roe.weapons.item;
+
+public class Kunai6Item extends Kunai0Item {
+}

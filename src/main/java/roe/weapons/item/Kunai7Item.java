@@ -1,0 +1,4 @@
+package roe.weapons.item;
+
+public class Kunai7Item extends Kunai0Item {
+}

@@ -1,0 +1,9 @@
+package roe.weapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class Totem6Item extends Item {
+    public Totem6Item() {
+        super(new Item.Properties());
+    }
+}

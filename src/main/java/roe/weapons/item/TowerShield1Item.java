@@ -1,0 +1,11 @@
+package roe.weapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class TowerShield1Item extends ShieldItem {
+
+	public TowerShield1Item() {
+		super((new Item.Properties()).m_41503_(350));
+	}
+}

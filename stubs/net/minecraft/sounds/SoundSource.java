@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundSource (host).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    HOSTILE,
+    PLAYERS
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DamageSources (host): makes the damage source of a thrown projectile.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSources {
+    public DamageSource m_269390_(Entity projectile, Entity thrower) {
+        return new DamageSource(projectile, thrower);
+    }
+}

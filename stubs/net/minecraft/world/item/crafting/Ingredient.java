@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Ingredient (host): only the empty ingredient, which matches nothing.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+    public static final Ingredient f_43901_ = new Ingredient();
+
+    public static Ingredient m_151265_() {
+        return f_43901_;
+    }
+}
