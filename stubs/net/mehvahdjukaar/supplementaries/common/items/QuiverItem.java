@@ -20,7 +20,7 @@ public class QuiverItem extends Item {
         return quiver.m_41720_() instanceof QuiverItem ? CONTENTS.computeIfAbsent(quiver, key -> new Data()) : null;
     }
 
-    /** What a quiver holds; the first stack is the selected one. */
+    /** What a quiver holds; the first stack is the selected one, handed out as a copy as the quiver keeps it in its tag. */
     public static class Data {
         private final List<ItemStack> stacks = new ArrayList<>();
 
@@ -29,12 +29,16 @@ public class QuiverItem extends Item {
         }
 
         public ItemStack getSelected() {
-            stacks.removeIf(ItemStack::m_41619_);
-            return stacks.isEmpty() ? ItemStack.f_41583_ : stacks.get(0);
+            return selected().m_41777_();
         }
 
         public void consumeSelected() {
-            getSelected().m_41774_(1);
+            selected().m_41774_(1);
+        }
+
+        private ItemStack selected() {
+            stacks.removeIf(ItemStack::m_41619_);
+            return stacks.isEmpty() ? ItemStack.f_41583_ : stacks.get(0);
         }
     }
 }
