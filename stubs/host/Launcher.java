@@ -15,12 +15,11 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -111,6 +110,7 @@ public class Launcher {
         return classes;
     }
 
+    @SuppressWarnings("unchecked")
     private static void printSummary() {
         System.out.println("Mods loaded: " + ModList.get().mods);
         for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, CREATIVE_MODE_TABS)) {
@@ -129,12 +129,10 @@ public class Launcher {
                 System.out.println("  " + String.join(".", value.getPath()) + " = " + value.get() + (value.min == null ? "" : " [" + value.min + ", " + value.max + "]"));
             }
         }
-        Map<ResourceLocation, Integer> modelValues = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
-        for (Map.Entry<Item, Map<ResourceLocation, net.minecraft.client.renderer.item.ItemPropertyFunction>> entry : ItemProperties.PROPERTIES.entrySet()) {
-            entry.getValue().keySet().forEach(name -> modelValues.merge(name, 1, Integer::sum));
-        }
+        Map<String, Integer> modelValues = new TreeMap<>();
+        ItemProperties.PROPERTIES.values().forEach(names -> names.keySet().forEach(name -> modelValues.merge(name.toString(), 1, Integer::sum)));
         modelValues.forEach((name, count) -> System.out.println("Model value " + name + ": " + count + " items"));
         EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("Renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type)
-                + ": " + provider.m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getClass().getSimpleName()));
+                + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (host): a kind of entity and the factory that makes it.
+// Stand-in for Minecraft's EntityType (host): a kind of entity, built from the factory that makes it (the stand-in spawns none itself).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.projectile.Arrow;
@@ -6,33 +6,18 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<Arrow> f_20548_ = Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20712_("arrow");
-    private final EntityFactory<T> factory;
-
-    private EntityType(EntityFactory<T> factory) {
-        this.factory = factory;
-    }
-
-    public T m_20615_(Level level) {
-        return factory.m_20721_(this, level);
-    }
 
     public interface EntityFactory<T extends Entity> {
         T m_20721_(EntityType<T> type, Level level);
     }
 
     public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
-
-        private Builder(EntityFactory<T> factory) {
-            this.factory = factory;
-        }
-
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory);
+            return new Builder<>();
         }
 
         public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory);
+            return new EntityType<>();
         }
     }
 }
