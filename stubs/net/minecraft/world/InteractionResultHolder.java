@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder (host): the result of a use and the object it hands back.
+// Stand-in for Minecraft's InteractionResultHolder (host): the result of a use (the object handed back is not kept; nothing reads it).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
