@@ -77,7 +77,7 @@ public class BaseBowItem extends BowItem {
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
         // Use is refused only when the ability flag is off and findAmmo finds nothing. This call
-        // also sets lastQuiver for the release that follows.
+        // also sets lastQuiver, which the release sets again with its own findAmmo.
         boolean noAmmo = !player.m_150110_().f_35937_ && findAmmo(player).m_41619_();
         
         if (noAmmo) {
@@ -123,9 +123,6 @@ public class BaseBowItem extends BowItem {
         int useDuration = this.m_8105_(itemstack);
         int charge = useDuration - timeLeft;
 
-        // Only check Supplementaries for quiver if it's actually loaded
-        boolean fromQuiver = !lastQuiver.m_41619_() && SUPPLEMENTARIES_LOADED;
-
         // Check for Quick Charge enchantment if allowed
         if (RoeWeaponsConfig.ALLOW_BOW_QUICK_CHARGE.get()) {
             int quickChargeLevel = EnchantmentHelper.m_44843_(Enchantments.f_44960_, itemstack);
@@ -146,6 +143,9 @@ public class BaseBowItem extends BowItem {
         }
 
         ItemStack ammoStack = findAmmo(player);
+        // Only check Supplementaries for quiver if it's actually loaded. Must follow findAmmo,
+        // which sets lastQuiver for this release.
+        boolean fromQuiver = !lastQuiver.m_41619_() && SUPPLEMENTARIES_LOADED;
 
         // Set up Infinity enchantment
         int infinityLevel = EnchantmentHelper.m_44843_(Enchantments.f_44952_, itemstack);

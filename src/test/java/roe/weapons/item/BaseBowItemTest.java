@@ -148,6 +148,16 @@ class BaseBowItemTest {
         assertEquals(2, drawAndRelease(curios, 20).size());
         assertEquals(3, inCurioQuiver.m_41613_());
         assertEquals(3, inCurios.m_41613_());
+
+        ServerPlayer other = playerHolding("bow_2");
+        giveArrows(other, Items.f_42412_, 4);
+        held(player).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+        assertEquals(1, drawAndRelease(other, 20).size(), "another player's draw and shot while this one draws");
+        for (int i = 0; i < 20; i++) {
+            player.m_8119_();
+        }
+        player.m_21253_();
+        assertEquals(2, inQuiver.m_41613_());
     }
 
     @Test
