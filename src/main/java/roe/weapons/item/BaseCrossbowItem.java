@@ -62,9 +62,10 @@ public class BaseCrossbowItem extends CrossbowItem {
     
     /**
      * Set true on a full charge and false on a shot; m_6883_ copies only the true value into the
-     * tag.
+     * tag of chargedStack, the stack that charge loaded.
      */
     protected boolean cachedChargedState = false;
+    protected ItemStack chargedStack = ItemStack.f_41583_;
     protected long lastChargedStateSync = 0;
     /**
      * Measured in world ticks from m_46467_; the sync runs at most once per 10 ticks per item
@@ -100,7 +101,7 @@ public class BaseCrossbowItem extends CrossbowItem {
         return m_40932_(stack) ? 72000 : 25;
     }
 
-    /** Periodically writes the cached charged state back to the stack on the server. */
+    /** Periodically writes the cached charged state back to the charged stack on the server. */
     @Override
     public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
         // The "Charged" tag is only ever set to true here; clearing it is left to m_40884_ on the
@@ -108,7 +109,7 @@ public class BaseCrossbowItem extends CrossbowItem {
         if (!world.f_46443_) {
             long currentTick = world.m_46467_();
             if (currentTick - lastChargedStateSync >= SYNC_INTERVAL) {
-                if (cachedChargedState) {
+                if (cachedChargedState && stack == chargedStack) {
                     CompoundTag tag = stack.m_41784_();
                     tag.m_128379_("Charged", true);
                 }
@@ -209,6 +210,7 @@ public class BaseCrossbowItem extends CrossbowItem {
         if (chargeProgress >= 1.0F && !m_40932_(stack) && (!(entity instanceof Player) || hasAmmo((Player) entity))) {
             m_40884_(stack, true);
             cachedChargedState = true;
+            chargedStack = stack;
             SoundSource soundSource = entity instanceof Player ? SoundSource.PLAYERS : SoundSource.HOSTILE;
             // Pitch is 1/(r*0.5+1)+0.2, so r = 0 gives 1.2 and r = 1 gives about 0.87.
             world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11841_, soundSource, 1.0F, 1.0F / (world.m_213780_().m_188501_() * 0.5F + 1.0F) + 0.2F);
@@ -471,6 +473,7 @@ public class BaseCrossbowItem extends CrossbowItem {
                 float angle = (i - (arrowCount - 1) / 2.0f) * spreadAngle;
                 
                 AbstractArrow arrow = createArrow(world, player, crossbow, ammo);
+                setupArrow(arrow, player, powerLevel, pierceLevel);
                 
                 // Configure arrow properties
                 if (player.m_150110_().f_35937_) {
@@ -481,8 +484,6 @@ public class BaseCrossbowItem extends CrossbowItem {
                 } else if (helmetBonusArrows > 0 && i >= arrowCount - helmetBonusArrows) {
                     // Last arrows from the helmet bonus cannot be picked up
                     arrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-                } else {
-                    setupArrow(arrow, player, powerLevel, pierceLevel);
                 }
                 
                 // Damage crossbow

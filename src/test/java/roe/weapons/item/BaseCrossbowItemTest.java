@@ -105,6 +105,12 @@ class BaseCrossbowItemTest {
             crossbow.m_6883_(stack, player.m_9236_(), player, 0, true);
             assertEquals(tick % 10 == 0, CrossbowItem.m_40932_(stack), "game tick " + tick);
         }
+        ItemStack unloaded = new ItemStack(crossbow);
+        for (int tick = 31; tick <= 40; tick++) {
+            player.m_9236_().m_8793_(() -> true);
+            crossbow.m_6883_(unloaded, player.m_9236_(), player, 1, false);
+        }
+        assertFalse(CrossbowItem.m_40932_(unloaded), "another stack of the same crossbow was never loaded");
     }
 
     @Test
@@ -192,6 +198,14 @@ class BaseCrossbowItemTest {
         assertEquals(3.0, powered.m_36789_(), 1.0E-9);
         assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, powered.f_36705_);
         assertEquals(3, loadAndShoot(withArrows("crossbow_5", Enchantments.f_44961_, 3)).get(0).m_36796_());
+        ServerPlayer multishot = withArrows("crossbow_5", Enchantments.f_44961_, 3);
+        held(multishot).m_41663_(Enchantments.f_44959_, 1);
+        ServerPlayer creative = withArrows("crossbow_5", Enchantments.f_44961_, 3);
+        creative.m_150110_().f_35937_ = true;
+        for (AbstractArrow arrow : List.of(loadAndShoot(multishot).get(2), loadAndShoot(creative).get(0))) {
+            assertEquals(3, arrow.m_36796_());
+            assertTrue(arrow.m_36792_() && arrow.m_36795_());
+        }
 
         RoeWeaponsConfig.ALLOW_CROSSBOW_POWER.set(false);
         AbstractArrow unpowered = loadAndShoot(withArrows("crossbow_5", Enchantments.f_44988_, 1)).get(0);
