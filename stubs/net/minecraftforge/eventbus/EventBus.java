@@ -1,10 +1,11 @@
-// Stand-in for Forge's EventBus (host): calls each @SubscribeEvent method whose parameter the posted event fits, in the order registered.
+// Stand-in for Forge's EventBus (host): calls each @SubscribeEvent method whose parameter the posted event fits, by priority, then in the order registered.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -26,6 +27,7 @@ public class EventBus implements IEventBus {
                 listeners.add(new Object[] {isClass ? null : target, method});
             }
         }
+        listeners.sort(Comparator.comparing(listener -> ((Method) listener[1]).getAnnotation(SubscribeEvent.class).priority()));
     }
 
     @Override

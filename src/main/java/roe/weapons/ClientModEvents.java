@@ -20,23 +20,27 @@ public class ClientModEvents {
     
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {
-        // Register all bow item properties
-        registerBowProperties(RoeWeaponsModItems.BOW_0.get(), "bow_0");
-        registerBowProperties(RoeWeaponsModItems.BOW_1.get(), "bow_1");
-        registerBowProperties(RoeWeaponsModItems.BOW_2.get(), "bow_2");
-        registerBowProperties(RoeWeaponsModItems.BOW_3.get(), "bow_3");
-        registerBowProperties(RoeWeaponsModItems.BOW_4.get(), "bow_4");
-        registerBowProperties(RoeWeaponsModItems.BOW_5.get(), "bow_5");
-        registerBowProperties(RoeWeaponsModItems.BOW_6.get(), "bow_6");
-        registerBowProperties(RoeWeaponsModItems.BOW_7.get(), "bow_7");
+        // Queued, as in RoeWeaponsModItems.clientLoad, so that ItemProperties is written on the
+        // main thread and not alongside other mods' setup.
+        event.enqueueWork(() -> {
+            // Register all bow item properties
+            registerBowProperties(RoeWeaponsModItems.BOW_0.get(), "bow_0");
+            registerBowProperties(RoeWeaponsModItems.BOW_1.get(), "bow_1");
+            registerBowProperties(RoeWeaponsModItems.BOW_2.get(), "bow_2");
+            registerBowProperties(RoeWeaponsModItems.BOW_3.get(), "bow_3");
+            registerBowProperties(RoeWeaponsModItems.BOW_4.get(), "bow_4");
+            registerBowProperties(RoeWeaponsModItems.BOW_5.get(), "bow_5");
+            registerBowProperties(RoeWeaponsModItems.BOW_6.get(), "bow_6");
+            registerBowProperties(RoeWeaponsModItems.BOW_7.get(), "bow_7");
         
-        // Register special bow properties
-        registerBowProperties(RoeWeaponsModItems.CURSED_BOW.get(), "cursed_bow");
-        registerBowProperties(RoeWeaponsModItems.FEATHERDRAW.get(), "featherdraw");
-        registerBowProperties(RoeWeaponsModItems.ADMIN_BOW.get(), "admin_bow");
+            // Register special bow properties
+            registerBowProperties(RoeWeaponsModItems.CURSED_BOW.get(), "cursed_bow");
+            registerBowProperties(RoeWeaponsModItems.FEATHERDRAW.get(), "featherdraw");
+            registerBowProperties(RoeWeaponsModItems.ADMIN_BOW.get(), "admin_bow");
         
-        // Register crossbow properties
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_0.get(), "crossbow_0");
+            // Register crossbow properties
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_0.get(), "crossbow_0");
+        });
     }
     
     private static void registerBowProperties(net.minecraft.world.item.Item bowItem, String bowName) {

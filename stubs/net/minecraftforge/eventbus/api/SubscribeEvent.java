@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent (host): marks an event listener method.
+// Stand-in for Forge's SubscribeEvent (host): marks an event listener method and its priority.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
@@ -9,4 +9,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {
+    EventPriority priority() default EventPriority.NORMAL;
 }

@@ -24,28 +24,32 @@ public class ClientModEvents {
      */
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {
-        // Register Item Properties for Bows
-        registerBowProperties(RoeWeaponsModItems.BOW_0.get());
-        registerBowProperties(RoeWeaponsModItems.BOW_1.get());
-        registerBowProperties(RoeWeaponsModItems.BOW_2.get());
-        registerBowProperties(RoeWeaponsModItems.BOW_3.get());
-        registerBowProperties(RoeWeaponsModItems.BOW_4.get());
-        registerBowProperties(RoeWeaponsModItems.BOW_5.get());
-        registerBowProperties(RoeWeaponsModItems.BOW_6.get());
-        registerBowProperties(RoeWeaponsModItems.BOW_7.get());
-        registerBowProperties(RoeWeaponsModItems.CURSED_BOW.get());
-        registerBowProperties(RoeWeaponsModItems.FEATHERDRAW.get());
-        registerBowProperties(RoeWeaponsModItems.ADMIN_BOW.get());
+        // Queued, as in RoeWeaponsModItems.clientLoad, so that ItemProperties is written on the
+        // main thread and not alongside other mods' setup.
+        event.enqueueWork(() -> {
+            // Register Item Properties for Bows
+            registerBowProperties(RoeWeaponsModItems.BOW_0.get());
+            registerBowProperties(RoeWeaponsModItems.BOW_1.get());
+            registerBowProperties(RoeWeaponsModItems.BOW_2.get());
+            registerBowProperties(RoeWeaponsModItems.BOW_3.get());
+            registerBowProperties(RoeWeaponsModItems.BOW_4.get());
+            registerBowProperties(RoeWeaponsModItems.BOW_5.get());
+            registerBowProperties(RoeWeaponsModItems.BOW_6.get());
+            registerBowProperties(RoeWeaponsModItems.BOW_7.get());
+            registerBowProperties(RoeWeaponsModItems.CURSED_BOW.get());
+            registerBowProperties(RoeWeaponsModItems.FEATHERDRAW.get());
+            registerBowProperties(RoeWeaponsModItems.ADMIN_BOW.get());
 
-        // Register Item Properties for Crossbows
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_0.get());
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_1.get());
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_2.get());
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_3.get());
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_4.get());
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_5.get());
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_6.get());
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_7.get());
+            // Register Item Properties for Crossbows
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_0.get());
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_1.get());
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_2.get());
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_3.get());
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_4.get());
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_5.get());
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_6.get());
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_7.get());
+        });
     }
 
     /**

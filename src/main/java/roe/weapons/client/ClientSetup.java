@@ -7,6 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -20,30 +21,38 @@ import roe.weapons.init.RoeWeaponsModItems;
 @Mod.EventBusSubscriber(modid = "roe_weapons", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientSetup {
 
-    @SubscribeEvent
+    /**
+     * The two ClientModEvents classes register the same values with other formulas. Running last
+     * makes these the ones kept, whatever order the subscribers were found in.
+     */
+    @SubscribeEvent(priority = EventPriority.LOWEST)
     public static void onClientSetup(FMLClientSetupEvent event) {
-        // Register bow properties
-        registerBowProperties(RoeWeaponsModItems.BOW_0.get(), "bow_0");
-        registerBowProperties(RoeWeaponsModItems.BOW_1.get(), "bow_1");
-        registerBowProperties(RoeWeaponsModItems.BOW_2.get(), "bow_2");
-        registerBowProperties(RoeWeaponsModItems.BOW_3.get(), "bow_3");
-        registerBowProperties(RoeWeaponsModItems.BOW_4.get(), "bow_4");
-        registerBowProperties(RoeWeaponsModItems.BOW_5.get(), "bow_5");
-        registerBowProperties(RoeWeaponsModItems.BOW_6.get(), "bow_6");
-        registerBowProperties(RoeWeaponsModItems.BOW_7.get(), "bow_7");
-        registerBowProperties(RoeWeaponsModItems.CURSED_BOW.get(), "cursed_bow");
-        registerBowProperties(RoeWeaponsModItems.FEATHERDRAW.get(), "featherdraw");
-        registerBowProperties(RoeWeaponsModItems.ADMIN_BOW.get(), "admin_bow");
+        // Queued, as in RoeWeaponsModItems.clientLoad, so that ItemProperties is written on the
+        // main thread and not alongside other mods' setup.
+        event.enqueueWork(() -> {
+            // Register bow properties
+            registerBowProperties(RoeWeaponsModItems.BOW_0.get(), "bow_0");
+            registerBowProperties(RoeWeaponsModItems.BOW_1.get(), "bow_1");
+            registerBowProperties(RoeWeaponsModItems.BOW_2.get(), "bow_2");
+            registerBowProperties(RoeWeaponsModItems.BOW_3.get(), "bow_3");
+            registerBowProperties(RoeWeaponsModItems.BOW_4.get(), "bow_4");
+            registerBowProperties(RoeWeaponsModItems.BOW_5.get(), "bow_5");
+            registerBowProperties(RoeWeaponsModItems.BOW_6.get(), "bow_6");
+            registerBowProperties(RoeWeaponsModItems.BOW_7.get(), "bow_7");
+            registerBowProperties(RoeWeaponsModItems.CURSED_BOW.get(), "cursed_bow");
+            registerBowProperties(RoeWeaponsModItems.FEATHERDRAW.get(), "featherdraw");
+            registerBowProperties(RoeWeaponsModItems.ADMIN_BOW.get(), "admin_bow");
 
-        // Register crossbow properties
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_0.get(), "crossbow_0");
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_1.get(), "crossbow_1");
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_2.get(), "crossbow_2");
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_3.get(), "crossbow_3");
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_4.get(), "crossbow_4");
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_5.get(), "crossbow_5");
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_6.get(), "crossbow_6");
-        registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_7.get(), "crossbow_7");
+            // Register crossbow properties
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_0.get(), "crossbow_0");
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_1.get(), "crossbow_1");
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_2.get(), "crossbow_2");
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_3.get(), "crossbow_3");
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_4.get(), "crossbow_4");
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_5.get(), "crossbow_5");
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_6.get(), "crossbow_6");
+            registerCrossbowProperties(RoeWeaponsModItems.CROSSBOW_7.get(), "crossbow_7");
+        });
     }
 
     /**

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static roe.weapons.Host.held;
 import static roe.weapons.Host.playerHolding;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -13,6 +15,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 class ModelValuesTest {
     private static float value(ServerPlayer player, ItemStack stack, String name) {
@@ -50,6 +55,22 @@ class ModelValuesTest {
             assertEquals(1.0F, value(player, stack, "pulling"), bow);
             assertEquals(0.0F, value(player, stack.m_41777_(), "pulling"), bow);
         }
+    }
+
+    @Test
+    void theDrawnValuesDoNotDependOnTheOrderTheClientSubscribersRunIn() {
+        ServerPlayer player = armed("bow_4");
+        ItemStack stack = held(player);
+        stack.m_41663_(Enchantments.f_44960_, 2);
+        useAndTick(player, 10);
+        float loaded = value(player, stack, "pull");
+
+        EventBus reversed = new EventBus();
+        List.of(ClientSetup.class, ClientModEvents.class, roe.weapons.ClientModEvents.class).forEach(reversed::register);
+        FMLClientSetupEvent event = new FMLClientSetupEvent();
+        reversed.post(event);
+        event.runEnqueuedWork();
+        assertEquals(loaded, value(player, stack, "pull"));
     }
 
     @Test
