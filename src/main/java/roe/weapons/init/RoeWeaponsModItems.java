@@ -558,86 +558,86 @@ public class RoeWeaponsModItems {
 			// for the same item and name replaces the earlier function. The value only chooses
 			// which model is drawn. It gives the item no blocking behaviour of its own.
 			ItemProperties.register(
-					(Item) SHIELD_0.get(), new ResourceLocation("blocking"), 
+					SHIELD_0.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) SHIELD_1.get(), new ResourceLocation("blocking"), 
+					SHIELD_1.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) SHIELD_2.get(), new ResourceLocation("blocking"), 
+					SHIELD_2.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) SHIELD_3.get(), new ResourceLocation("blocking"), 
+					SHIELD_3.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) SHIELD_4.get(), new ResourceLocation("blocking"), 
+					SHIELD_4.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) SHIELD_5.get(), new ResourceLocation("blocking"), 
+					SHIELD_5.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) SHIELD_6.get(), new ResourceLocation("blocking"), 
+					SHIELD_6.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) SHIELD_7.get(), new ResourceLocation("blocking"), 
+					SHIELD_7.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			// The cursed shield takes the same function as the tiered shields. Its "blocking"
 			// value is therefore computed by the same rule, even though it has no tier suffix.
 			ItemProperties.register(
-					(Item) CURSED_SHIELD.get(), new ResourceLocation("blocking"), 
+					CURSED_SHIELD.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			// The tower shield tiers reuse the identical property, name and source item. These
 			// calls differ from the standard shield calls only in the target item.
 			ItemProperties.register(
-					(Item) TOWER_SHIELD_0.get(), new ResourceLocation("blocking"), 
+					TOWER_SHIELD_0.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) TOWER_SHIELD_1.get(), new ResourceLocation("blocking"), 
+					TOWER_SHIELD_1.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) TOWER_SHIELD_2.get(), new ResourceLocation("blocking"), 
+					TOWER_SHIELD_2.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) TOWER_SHIELD_3.get(), new ResourceLocation("blocking"), 
+					TOWER_SHIELD_3.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) TOWER_SHIELD_4.get(), new ResourceLocation("blocking"), 
+					TOWER_SHIELD_4.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) TOWER_SHIELD_5.get(), new ResourceLocation("blocking"), 
+					TOWER_SHIELD_5.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) TOWER_SHIELD_6.get(), new ResourceLocation("blocking"), 
+					TOWER_SHIELD_6.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) TOWER_SHIELD_7.get(), new ResourceLocation("blocking"), 
+					TOWER_SHIELD_7.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			// The buckler tiers close out the 25 calls. Any shield-style item left out of this
 			// list keeps whatever model its item has, with no "blocking" override value to switch
 			// on.
 			ItemProperties.register(
-					(Item) BUCKLER_SHIELD_0.get(), new ResourceLocation("blocking"), 
+					BUCKLER_SHIELD_0.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) BUCKLER_SHIELD_1.get(), new ResourceLocation("blocking"), 
+					BUCKLER_SHIELD_1.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) BUCKLER_SHIELD_2.get(), new ResourceLocation("blocking"), 
+					BUCKLER_SHIELD_2.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) BUCKLER_SHIELD_3.get(), new ResourceLocation("blocking"), 
+					BUCKLER_SHIELD_3.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) BUCKLER_SHIELD_4.get(), new ResourceLocation("blocking"), 
+					BUCKLER_SHIELD_4.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) BUCKLER_SHIELD_5.get(), new ResourceLocation("blocking"), 
+					BUCKLER_SHIELD_5.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) BUCKLER_SHIELD_6.get(), new ResourceLocation("blocking"), 
+					BUCKLER_SHIELD_6.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(
-					(Item) BUCKLER_SHIELD_7.get(), new ResourceLocation("blocking"), 
+					BUCKLER_SHIELD_7.get(), new ResourceLocation("blocking"), 
 					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 
 		});
