@@ -34,7 +34,6 @@ import roe.weapons.RoeWeaponsMod;
 import roe.weapons.config.RoeWeaponsConfig;
 
 import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
 
 /**
@@ -129,7 +128,6 @@ public class BaseCrossbowItem extends CrossbowItem {
 
         if (m_40932_(stack)) {
             if (player instanceof ServerPlayer) {
-                int currentTime = RoeWeaponsConfig.CROSSBOW_LAG_COMPENSATION.get();
                 if (world.f_46443_) {
                     playCrossbowShootSound(player);
                 }
@@ -176,7 +174,7 @@ public class BaseCrossbowItem extends CrossbowItem {
             SoundEvent midLoadSound = quickChargeLevel == 0 ? SoundEvents.f_11842_ : null;
             // Without quick charge the divisor is 25, so 5 elapsed ticks give 0.2 (start sound)
             // and 13 ticks give 0.52 (mid-load sound).
-            float chargeProgress = (float) (stack.m_41779_() - remainingUseDuration) / (float) m_40939_(stack);
+            float chargeProgress = (float) (stack.m_41779_() - remainingUseDuration) / m_40939_(stack);
             
             // Dropping below 0.2 re-arms both sounds, so a restarted draw plays them again.
             if (chargeProgress < 0.2F) {
@@ -202,12 +200,12 @@ public class BaseCrossbowItem extends CrossbowItem {
     public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
         // With m_8105_ at 25, releasing at timeLeft 5 gives 20 ticks: 20/25 = 0.8 with no quick
         // charge (no load), 20/20 = 1.0 at level 1 (loads).
-        int useDuration = this.m_8105_(stack) - timeLeft;
-        float chargeProgress = getChargingProgress(useDuration, stack);
+        int useTicks = this.m_8105_(stack) - timeLeft;
+        float chargeProgress = getChargingProgress(useTicks, stack);
         
         // Non-player entities skip the ammo check; for players, hasAmmo also overwrites lastQuiver
         // via findAmmo.
-        if (chargeProgress >= 1.0F && !m_40932_(stack) && (!(entity instanceof Player) || hasAmmo((Player) entity))) {
+        if (chargeProgress >= 1.0F && !m_40932_(stack) && (!(entity instanceof Player player) || hasAmmo(player))) {
             m_40884_(stack, true);
             cachedChargedState = true;
             chargedStack = stack;
@@ -230,7 +228,7 @@ public class BaseCrossbowItem extends CrossbowItem {
 
     /** Calculates charging progress. */
     protected static float getChargingProgress(int useTicks, ItemStack stack) {
-        float progress = (float) useTicks / (float) m_40939_(stack);
+        float progress = (float) useTicks / m_40939_(stack);
         // Capped so holding past full charge never reports more than 1.0.
         return Math.min(progress, 1.0F);
     }
@@ -296,7 +294,7 @@ public class BaseCrossbowItem extends CrossbowItem {
             // A one-element array, because the lambda cannot assign to a local variable.
             final ItemStack[] result = {ItemStack.f_41583_};
             CuriosApi.getCuriosHelper().getCuriosHandler(player).ifPresent(curiosHandler -> {
-                for (Map.Entry<String, ICurioStacksHandler> entry : ((ICuriosItemHandler) curiosHandler).getCurios().entrySet()) {
+                for (Map.Entry<String, ICurioStacksHandler> entry : curiosHandler.getCurios().entrySet()) {
                     ICurioStacksHandler stacksHandler = entry.getValue();
                     for (int i = 0; i < stacksHandler.getSlots(); i++) {
                         ItemStack stack = stacksHandler.getStacks().getStackInSlot(i);
@@ -373,8 +371,7 @@ public class BaseCrossbowItem extends CrossbowItem {
     /** Performs the shooting mechanics. */
     protected void performShoot(Level world, Player player, InteractionHand hand, ItemStack stack, float velocity, float inaccuracy) {
         // Only a ServerPlayer fires; for any other Player this method does nothing.
-        if (player instanceof ServerPlayer) {
-            ServerPlayer serverPlayer = (ServerPlayer) player;
+        if (player instanceof ServerPlayer serverPlayer) {
             RoeWeaponsConfig.WeaponSettings settings = RoeWeaponsConfig.WEAPON_SETTINGS.get(crossbowId);
             if (settings == null) {
                 RoeWeaponsMod.LOGGER.error("No settings found for crossbow ID: " + crossbowId);
@@ -382,8 +379,6 @@ public class BaseCrossbowItem extends CrossbowItem {
                 // stack.
                 return;
             }
-            
-            int currentTime = RoeWeaponsConfig.CROSSBOW_LAG_COMPENSATION.get();
             
             processShot(world, serverPlayer, hand, stack, velocity, inaccuracy, settings);
         }
@@ -529,10 +524,10 @@ public class BaseCrossbowItem extends CrossbowItem {
     }
 
     /** Launches arrow with specified velocity and spread. */
-    protected void launchArrow(AbstractArrow arrow, Player player, float velocity, float inaccuracy, float spreadAngle, float velocityMultiplier) {
+    protected void launchArrow(AbstractArrow arrow, Player player, float velocity, float inaccuracy, float yRotOffset, float velocityMultiplier) {
         // The spread offset is added only to m_146908_; speed is velocity times
         // velocityMultiplier, e.g. 1.0 x 3.0 = 3.0.
-        arrow.m_37251_(player, player.m_146909_(), player.m_146908_() + spreadAngle, 0.0f, velocity * velocityMultiplier, inaccuracy);
+        arrow.m_37251_(player, player.m_146909_(), player.m_146908_() + yRotOffset, 0.0f, velocity * velocityMultiplier, inaccuracy);
     }
 
     /** Consumes ammo after shooting. */
