@@ -128,10 +128,10 @@ public class BaseBowItem extends BowItem {
             int quickChargeLevel = EnchantmentHelper.m_44843_(Enchantments.f_44960_, itemstack);
             if (quickChargeLevel > 0) {
                 // Each level of Quick Charge adds 50% to the accumulated charge
-                float quickChargeMultiplier = 1.0f / (1.0f + (quickChargeLevel * 0.5f));
+                float quickChargeDivisor = 1.0f / (1.0f + (quickChargeLevel * 0.5f));
                 // Dividing by 1/(1+0.5L) multiplies charge by 1+0.5L, truncated. Level 1 turns 20
                 // into 30, and level 2 turns 20 into 40.
-                charge = (int) (charge / quickChargeMultiplier);
+                charge = (int) (charge / quickChargeDivisor);
             }
         }
 
@@ -242,7 +242,7 @@ public class BaseBowItem extends BowItem {
 
             if (powerLevel > 0) {
                 // Adds 0.5 per level plus 0.5, so level 3 adds 2.0.
-                arrow.m_36781_(arrow.m_36789_() + (double)(powerLevel * 0.5D + 0.5D));
+                arrow.m_36781_(arrow.m_36789_() + (powerLevel * 0.5D + 0.5D));
             }
             if (punchLevel > 0) {
                 arrow.m_36735_(punchLevel);
