@@ -119,9 +119,7 @@ public class ClientModEvents {
                     usedTicks = Math.min(usedTicks, baseChargeTime);
                     
                     // Calculate progress (0.0 to 1.0)
-                    float progress = (float)usedTicks / baseChargeTime;
-                    
-                    return progress;
+                    return (float)usedTicks / baseChargeTime;
                 }
                 return 0.0F;
             }

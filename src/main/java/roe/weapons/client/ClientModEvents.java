@@ -118,7 +118,7 @@ public class ClientModEvents {
 
                         // With level 2 and m_21212_() returning 15: (25 - 15) / 25 * 2.0 = 0.8.
                         // The min below caps the result at 1.0.
-                        float pullProgress = (float) chargeTime / (float) baseChargeTime * quickChargeMultiplier;
+                        float pullProgress = (float) chargeTime / baseChargeTime * quickChargeMultiplier;
                         return Math.min(pullProgress, 1.0F);
                     }
                     return 0.0F;
