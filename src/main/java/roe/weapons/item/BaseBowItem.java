@@ -198,7 +198,7 @@ public class BaseBowItem extends BowItem {
         // Get arrow count from settings
         int multishotLevel = RoeWeaponsConfig.ALLOW_BOW_MULTISHOT.get() ? EnchantmentHelper.m_44843_(Enchantments.f_44959_, itemstack) : 0;
         // The enchantment only raises the count when ALLOW_BOW_MULTISHOT is on.
-        int arrowCount = (multishotLevel > 0 && RoeWeaponsConfig.ALLOW_BOW_MULTISHOT.get()) 
+        int arrowCount = multishotLevel > 0
             ? settings.multishotArrowCount.get()
             : settings.baseArrowCount.get();
 
