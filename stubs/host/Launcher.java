@@ -38,6 +38,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
     public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
+    /** The registries the mod fills, in the order their registration events are fired. */
+    private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, CREATIVE_MODE_TABS);
     private static boolean started;
 
     public static void main(String[] args) {
@@ -76,7 +78,7 @@ public class Launcher {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
             }
         }
-        for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, CREATIVE_MODE_TABS)) {
+        for (IForgeRegistry<?> registry : REGISTRIES) {
             modBus.post(new RegisterEvent(registry));
         }
         ModLoadingContext.get().configs.forEach(config -> ((ForgeConfigSpec) config.getSpec()).load());
@@ -113,7 +115,7 @@ public class Launcher {
     @SuppressWarnings("unchecked")
     private static void printSummary() {
         System.out.println("Mods loaded: " + ModList.get().mods);
-        for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, CREATIVE_MODE_TABS)) {
+        for (IForgeRegistry<?> registry : REGISTRIES) {
             Map<String, Integer> perMod = new TreeMap<>();
             registry.getValues().forEach(value -> perMod.merge(((IForgeRegistry<Object>) registry).getKey(value).m_135827_(), 1, Integer::sum));
             System.out.println("Registry " + registry.getRegistryKey().m_135782_() + ": " + perMod);
